@@ -674,7 +674,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 type = "json";                      // json
 
                 String res;
-                String urlString = "http://api.callcenter.example/api/cust_gps/";
+                String urlString = System.getProperty("daeriya.callcenter.url", "http://api.callcenter.example/api/cust_gps/");
                 String param = "";
                 param += "?m_code" + "=" + m_code;
                 param += "&cc_code" + "=" + cc_code;
@@ -798,7 +798,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         int dstPort;
 
         NetworkTask(String addr, int port) {
-            dstAddress = addr;
+            dstAddress = System.getProperty("daeriya.dispatch.host", addr);
             dstPort = port;
         }
 

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the data binding runtime (androidx.databinding:databinding-adapters' mapper, not served by
+ * Maven Central). The base adapters library has no layouts of its own, so it maps nothing.
+ */
+package androidx.databinding.library.baseAdapters;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DataBinderMapperImpl;
+    }
+
+    @Override
+    public int hashCode() {
+        return DataBinderMapperImpl.class.hashCode();
+    }
+}
