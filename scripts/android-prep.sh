@@ -54,12 +54,10 @@ done
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -vx 'kr.e777.daeriya.jang1017' | paste -sd: -)
 
 rm -rf "$GEN"/* "$APK"
-set -x
 "$AAPT" package -f -m --auto-add-overlay \
   -M "$MANIFEST" -I "$FW" "${RES_ARGS[@]}" \
   -J "$GEN" --extra-packages "$EXTRA" \
   -F "$APK"
-set +x
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$MANIFEST
