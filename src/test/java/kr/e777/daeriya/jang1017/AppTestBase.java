@@ -42,6 +42,11 @@ public abstract class AppTestBase {
         System.setProperty("daeriya.api.url", server.baseUrl());
         System.setProperty("daeriya.callcenter.url", server.baseUrl() + "api/cust_gps/");
         System.setProperty("daeriya.dispatch.host", "127.0.0.1");
+        // Anything else the app names (banner images, web pages) goes to a closed local port, never out.
+        for (String scheme : new String[] {"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", "9");
+        }
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,

@@ -73,6 +73,7 @@ public class IntroActivity extends BaseActivity {
                         }
                         pref.setKakaotalkMessage(vo.kakao_msg);
                         pref.setBannerUrl(vo.banner);
+                        pref.setUserToken(vo.token);
 
                         Intent intent;
                         if (vo.is_join) {

@@ -130,6 +130,7 @@ public class InitVO {
     @SerializedName("is_join")
     public boolean is_join;
 
+    public String token;
 
     /**
      * Starts empty, so a missing key gives an empty list rather than null; an explicit JSON null
