@@ -20,18 +20,6 @@ import kr.e777.daeriya.jang1017.vo.StoreMenuListVO;
 public class StoreMenuListAdapter extends BaseListAdapter<StoreMenuListVO.ListVO, StoreMenuListAdapter.StoreMenuListHolder>
 {
     private List<StoreMenuListVO.ListVO> mList;
-    private OnItemClickListener mListener;
-
-    /**
-     * 행을 누르면 그 위치를 알려준다.
-     */
-    public interface OnItemClickListener {
-        void onItemClick(int position);
-    }
-
-    public void setOnItemClickListener(OnItemClickListener listener) {
-        this.mListener = listener;
-    }
 
     public StoreMenuListAdapter(List<StoreMenuListVO.ListVO> list)
     {
@@ -53,12 +41,6 @@ public class StoreMenuListAdapter extends BaseListAdapter<StoreMenuListVO.ListVO
         // Reads the list given to the constructor on every bind. position must be within it.
         StoreMenuListVO.ListVO listVO = mList.get(position);
         holder.binding.setListVO(listVO);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (mListener != null) mListener.onItemClick(holder.getAdapterPosition());
-            }
-        });
     }
 
     public class StoreMenuListHolder extends RecyclerView.ViewHolder

@@ -3,8 +3,13 @@ package kr.e777.daeriya.jang1017.network;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.util.concurrent.Executor;
+
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -16,12 +21,15 @@ public class DefaultRestClient<T> {
 
     public T getClient(Class<T> service, String userAgent, String apiName) {
         OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> {
-                    Request request = chain.request().newBuilder()
-                            .header("User-Agent", userAgent)
-                            .header("Api-Name", apiName)
-                            .build();
-                    return chain.proceed(request);
+                .addInterceptor(new Interceptor() {
+                    @Override
+                    public Response intercept(Chain chain) throws IOException {
+                        Request request = chain.request().newBuilder()
+                                .header("User-Agent", userAgent)
+                                .header("Api-Name", apiName)
+                                .build();
+                        return chain.proceed(request);
+                    }
                 })
                 .build();
 
@@ -30,7 +38,14 @@ public class DefaultRestClient<T> {
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 // 콜백은 메인 스레드에서 받는다
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .callbackExecutor(new Executor() {
+                    private final Handler handler = new Handler(Looper.getMainLooper());
+
+                    @Override
+                    public void execute(Runnable command) {
+                        handler.post(command);
+                    }
+                })
                 .build();
 
         return retrofit.create(service);

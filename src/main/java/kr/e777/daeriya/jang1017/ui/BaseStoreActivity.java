@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kr.e777.daeriya.jang1017.R;
 import kr.e777.daeriya.jang1017.adapter.StoreListAdapter;
@@ -59,15 +60,27 @@ public class BaseStoreActivity extends BaseActivity implements View.OnClickListe
             listVO.txt = initVO.cate_sub.get(i).title;
             storeMenuListVO.list.add(listVO);
         }
-        StoreMenuListAdapter adapter = new StoreMenuListAdapter(storeMenuListVO.list);
-        adapter.setOnItemClickListener(new StoreMenuListAdapter.OnItemClickListener() {
+        binding.storeMenuList.setAdapter(new StoreMenuListAdapter(storeMenuListVO.list));
+        // 붙는 행마다 누르면 그 위치의 카테고리를 불러온다.
+        binding.storeMenuList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
-            public void onItemClick(int position) {
-                binding.storeDrawerLayout.closeDrawer(GravityCompat.START);
-                getData(position);
+            public void onChildViewAttachedToWindow(View view) {
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        int position = binding.storeMenuList.getChildAdapterPosition(v);
+                        if (position == RecyclerView.NO_POSITION) return;
+                        binding.storeDrawerLayout.closeDrawer(GravityCompat.START);
+                        getData(position);
+                    }
+                });
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View view) {
+                view.setOnClickListener(null);
             }
         });
-        binding.storeMenuList.setAdapter(adapter);
 
         getData(0);
     }

@@ -130,6 +130,7 @@ public class InitVO {
     @SerializedName("is_join")
     public boolean is_join;
 
+    @SerializedName("token")
     public String token;
 
     /**
