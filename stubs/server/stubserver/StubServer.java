@@ -145,7 +145,7 @@ public class StubServer {
         return Collections.unmodifiableList(dispatchRecords);
     }
 
-    /** Parameters of each POST /api/cust_gps/ (m_code, cc_code, tel_no, lon, lat, sido, gugun, dong, type). */
+    /** Body fields of each POST /api/cust_gps/ (m_code, cc_code, tel_no, lon, lat, sido, gugun, dong, type), and its URI as path. */
     public List<Map<String, String>> gpsPosts() {
         return Collections.unmodifiableList(gpsPosts);
     }
@@ -419,12 +419,11 @@ public class StubServer {
             send(ex, 405, codeMsg("405", "POST only"));
             return;
         }
-        // 앱은 같은 "?m_code=..." 문자열을 URL 과 본문 양쪽에 싣는다
+        // 앱은 "m_code=..." 폼 문자열을 본문에 싣는다; path 에는 요청 URI 를 그대로 남긴다
         Map<String, String> p = new LinkedHashMap<>();
-        String query = ex.getRequestURI().getRawQuery();
-        if (query != null) p.putAll(parseForm(query));
+        p.put("path", ex.getRequestURI().toString());
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        p.putAll(parseForm(body.startsWith("?") ? body.substring(1) : body));
+        p.putAll(parseForm(body));
         gpsPosts.add(p);
         System.out.println("[stub] cust_gps " + p);
 

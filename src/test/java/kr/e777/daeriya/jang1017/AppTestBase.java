@@ -1,5 +1,6 @@
 package kr.e777.daeriya.jang1017;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,8 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,8 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import kr.e777.daeriya.jang1017.ui.BaseActivity;
@@ -35,6 +40,8 @@ public abstract class AppTestBase {
 
     protected StubServer server;
     protected Application app;
+    /** The screen launched last. */
+    protected ActivityController<? extends Activity> last;
 
     @Before
     public void setUpHost() throws Exception {
@@ -88,7 +95,18 @@ public abstract class AppTestBase {
     }
 
     protected <T extends Activity> T launch(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        last = c;
+        return c.get();
+    }
+
+    /** Destroys the screen launched last; the view id, which blinked till then, must change no more. */
+    protected void stillAfterDestroy(int id) {
+        View v = last.get().findViewById(id);
+        last.destroy();
+        Drawable bg = v.getBackground();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(bg, v.getBackground());
     }
 
     protected <T extends Activity> T launch(Class<T> type) {

@@ -77,4 +77,25 @@ public class CancelWithdrawJobTest extends AppTestBase {
         assertEquals("출금취소할 내역이 없습니다.", latestToast());
         assertEquals(2, cancels());
     }
+
+    @Test
+    public void failedReloadLeavesNothingToCancel() {
+        a = launch(CancelableWithdrawActivity.class);
+        rv = a.findViewById(R.id.withdraw_list);
+        shown(2);
+        a.findViewById(R.id.cancel_withdraw_btn).performClick();
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the OK press sends the cancel, before the dialog closes; the reload after it finds the server gone
+        while (d.isShowing()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        String url = System.getProperty("daeriya.api.url");
+        System.setProperty("daeriya.api.url", "http://127.0.0.1:9/");
+        waitFor(() -> a.findViewById(R.id.withdraw_empty_view).getVisibility() == View.VISIBLE);
+        System.setProperty("daeriya.api.url", url);
+        confirm();
+        assertEquals("출금취소할 내역이 없습니다.", latestToast());
+        assertEquals(1, cancels());
+    }
 }

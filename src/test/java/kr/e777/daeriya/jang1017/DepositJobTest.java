@@ -108,5 +108,10 @@ public class DepositJobTest extends AppTestBase {
         sp.setSelection(2);
         waitFor(() -> rv.getAdapter().getItemCount() == 5);
         assertEquals(Arrays.asList("대리/1촌", "대리/2촌", "퀵/쇼핑몰/1촌", "탁/추천이벤트", "꽃/지사장"), col(rv, R.id.data_txt04));
+
+        // a new range keeps the chosen filter
+        pick(a.findViewById(R.id.deposit_start_date_btn), day(Calendar.DATE, -10));
+        waitFor(() -> text(R.id.deposit_total_cnt).equals("2건"));
+        assertEquals(Arrays.asList("대리/1촌"), col(rv, R.id.data_txt04));
     }
 }

@@ -2,6 +2,7 @@ package kr.e777.daeriya.jang1017;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +71,24 @@ public class MainAreaJobTest extends AppTestBase {
         assertChosen(m, 2, "대전", "30000020", "15883333");
         assertEquals(View.VISIBLE, m.findViewById(R.id.auto_daeri_layout).getVisibility());
         assertEquals(View.GONE, m.findViewById(R.id.daeri_call_btn).getVisibility());
+
+        // asked again, only the chosen centre has the border, also on a reused row
+        m.findViewById(R.id.area_btn).performClick();
+        g = grid(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        View row = g.getAdapter().getView(2, null, g);
+        assertNotNull(row.getBackground());
+        assertNull(g.getAdapter().getView(0, row, g).getBackground());
+    }
+
+    @Test
+    public void savedCentreNoLongerListedStillStarts() {
+        startUp();
+        pref = E777SharedPreferences.getInstance(app);
+        pref.setNoticeState(false);
+        pref.setDaeriCall(9);
+        MainActivity m = launch(MainActivity.class);
+        assertEquals("", ((TextView) m.findViewById(R.id.my_area)).getText().toString());
+        assertEquals(View.VISIBLE, m.findViewById(R.id.daeri_call_btn).getVisibility());
     }
 
     @Test

@@ -88,6 +88,9 @@ public class MainCallJobTest extends AppTestBase {
         assertEquals("tel:15881111", dialed());
         waitFor(() -> server.gpsPosts().size() == 1);
         Map<String, String> gps = server.gpsPosts().get(0);
+        // the fields travel in the body alone, none in the URL
+        assertEquals("/api/cust_gps/", gps.get("path"));
+        assertEquals("70", gps.get("m_code"));
         assertEquals(PHONE, gps.get("tel_no"));
         assertEquals("13523940", gps.get("lat"));
         assertEquals("45712080", gps.get("lon"));
@@ -127,5 +130,12 @@ public class MainCallJobTest extends AppTestBase {
         }
         assertTrue(new String(b, at, 32, k).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d {13}"));
         assertEquals("10       ", new String(b, at + 32, 9, k));
+
+        // a SIM that does not report its number still sends the record, with the number left empty
+        setPhone(null);
+        m.findViewById(R.id.daeri_call_btn).performClick();
+        assertEquals("tel:15884444", dialed());
+        waitFor(() -> server.dispatchRecords().size() == 2);
+        assertTrue(server.dispatchRecords().get(1).startsWith("IM0237IR00  15884444 "));
     }
 }

@@ -85,6 +85,10 @@ public class MainNoticeLocationJobTest extends AppTestBase {
         click(m.findViewById(R.id.location_btn));
         ok(ShadowDialog.getLatestDialog());
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, nextStarted().getAction());
+
+        // once the screen is gone, it neither blinks nor asks for fixes
+        stillAfterDestroy(R.id.daeri_call_btn);
+        assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
     }
 
     @Test

@@ -7,14 +7,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -86,6 +91,27 @@ public class ScreensJobTest extends AppTestBase {
         assertFalse(c.shouldOverrideUrlLoading(wv, "https://profit.example/q"));
         Intent share = click(p, R.id.profit_btn);
         assertEquals("kakao", ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+
+        // an untrusted certificate: OK on the notice leaves the page unloaded
+        boolean[] called = {false, false}; // proceed, cancel
+        c.onReceivedSslError(wv, new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                called[0] = true;
+            }
+
+            @Override
+            public void cancel() {
+                called[1] = true;
+            }
+        }, null);
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(p.getString(R.string.notification_error_ssl_cert_invalid), ((TextView) d.findViewById(android.R.id.message)).getText().toString());
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(called[0]);
+        assertTrue(called[1]);
+        stillAfterDestroy(R.id.profit_btn);
     }
 
     @Test
@@ -120,6 +146,7 @@ public class ScreensJobTest extends AppTestBase {
         assertEquals(Intent.ACTION_CHOOSER, click(m, R.id.menu_recommend_btn).getAction());
         assertNull(click(launch(MenuActivity.class), R.id.menu_btn04));
         assertEquals(app.getString(R.string.service_prepare_no), latestToast());
+        stillAfterDestroy(R.id.menu_recommend_btn);
     }
 
     @Test

@@ -54,6 +54,9 @@ public class WithdrawHistoryJobTest extends AppTestBase {
     @Test
     public void stateLabelsAndEmptyRange() {
         a = launch(BaseWithdrawActivity.class, new Intent(app, BaseWithdrawActivity.class).putExtra("position", 1));
+        // the system makes the screen again, as after a rotation
+        last.recreate();
+        a = (BaseWithdrawActivity) last.get();
         waitCount("7건");
         RecyclerView rv = a.findViewById(R.id.withdraw_list);
         assertEquals(Arrays.asList("신청", "신청", "완료", "신청", "취소", "사용자 취소", "완료"), col(rv, R.id.data_txt04));

@@ -84,6 +84,10 @@ public class WithdrawJobTest extends AppTestBase {
     @Test
     public void requestSavesAccountAndShowsHistory() {
         open();
+        // the system makes the screen again, as after a rotation
+        last.recreate();
+        a = (BaseWithdrawActivity) last.get();
+        waitFor(() -> !text(R.id.withdraw_possible_money).equals("0원"));
         assertEquals("232,500원", text(R.id.withdraw_my_money));
         assertEquals("135,500원", text(R.id.withdraw_possible_money));
         fill(2, "홍길동", "11022233344", "10000");
@@ -135,6 +139,7 @@ public class WithdrawJobTest extends AppTestBase {
         assertEquals("확인하실 데이터를 선택해주세요.", latestToast());
         assertTrue(d.isShowing());
 
+        row(d, 0);
         click(d, R.id.dialog_recent_account_select);
         assertEquals("삭제", submit.getText().toString());
         click(d, R.id.dialog_recent_account_submit);
@@ -143,6 +148,10 @@ public class WithdrawJobTest extends AppTestBase {
         click(d, R.id.dialog_recent_account_submit);
         assertEquals("우리은행/이영희/100234567890;", accounts());
         assertEquals(a.getString(R.string.ok), submit.getText().toString());
+        // the account picked before the delete is gone with it
+        click(d, R.id.dialog_recent_account_submit);
+        assertEquals("확인하실 데이터를 선택해주세요.", latestToast());
+        assertTrue(d.isShowing());
 
         click(d, R.id.dialog_recent_account_select);
         row(d, 0);

@@ -62,9 +62,11 @@ public class ServiceListAdapter extends BaseListAdapter<ServiceInfoVO.ListVO, Se
             holder.binding.itemInfo.setVisibility(View.GONE);
             holder.binding.itemView.setVisibility(View.GONE);
         }
-        // Without an image path, itemImage is not loaded again on this bind.
+        // Without an image path, itemImage is cleared so a recycled row keeps no earlier picture.
         if(listVO.image != null && !TextUtils.isEmpty(listVO.image))
             Glide.with(mCtx).load(listVO.image).into(holder.binding.itemImage);
+        else
+            Glide.with(mCtx).clear(holder.binding.itemImage);
 
         holder.binding.itemBtn.setOnClickListener(new View.OnClickListener() {
             @Override

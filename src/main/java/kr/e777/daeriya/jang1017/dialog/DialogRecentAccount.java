@@ -165,10 +165,12 @@ public class DialogRecentAccount extends BaseDialog {
     }
 
     private void selectClick(){
-        // Toggles the mode. Entering select mode clears all checks and highlights.
+        // Toggles the mode. Entering select mode clears all checks and highlights, and the picked
+        // account.
         selectFlag = selectFlag ? false : true;
 
         if(selectFlag){
+            userName = bankName = accountNumber = null;
             for(int i=0; i<recentAccountList.size(); i++){
                 recentAccountList.get(i).setSelected(false);
                 recentAccountList.get(i).setLayoutSelected(false);

@@ -63,7 +63,7 @@ public class BaseActivity extends AppCompatActivity {
      * "jang1017/<versionName> (<전화번호>)". 서버는 마지막 괄호 안의 번호로 회원을 찾는다.
      */
     public String getUserAgent() {
-        return "jang1017/" + Utils.getVersion(mCtx) + " (" + Utils.getPhoneNumber(mCtx) + ")";
+        return "jang1017/" + Utils.getVersion(this) + " (" + Utils.getPhoneNumber(this) + ")";
     }
 
     /**

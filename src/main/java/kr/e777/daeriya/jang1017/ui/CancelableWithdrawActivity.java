@@ -222,9 +222,11 @@ public class CancelableWithdrawActivity extends BaseActivity implements View.OnC
     }
 
     /**
-     * Every empty or failed list load ends here, so stale rows are hidden when a load fails.
+     * Every empty or failed list load ends here, so stale rows are hidden and can no longer be
+     * cancelled when a load fails.
      */
     private void emptyView(){
+        withdrawListAdapter = null;
         binding.withdrawList.setVisibility(View.GONE);
         binding.withdrawEmptyView.setVisibility(View.VISIBLE);
     }

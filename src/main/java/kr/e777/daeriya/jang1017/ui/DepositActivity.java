@@ -279,15 +279,15 @@ public class DepositActivity extends BaseActivity implements View.OnClickListene
     /**
      * yyyy-MM-dd strings are fixed-width and zero-padded, so string order matches date order and
      * time of day is ignored. Equal days pass, and "..-03-09" sorts before "..-03-10". A valid
-     * range reloads with position 0, the unfiltered list, whatever the spinner shows. An invalid
-     * range only toasts and keeps the old list.
+     * range reloads with the filter the spinner shows. An invalid range only toasts and keeps the
+     * old list.
      */
     private void dateCompare(Date sDate, Date eDate){
         String startDate = dateFormat02.format(sDate);
         String endDate = dateFormat02.format(eDate);
 
         if(startDate.compareTo(endDate) <= 0){
-            getData(0);
+            getData(binding.depositSearchType.getSelectedItemPosition());
         }else{
             Utils.toastShowing(mCtx, getString(R.string.deposit_date_error));
         }

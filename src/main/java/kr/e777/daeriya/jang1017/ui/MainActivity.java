@@ -15,7 +15,6 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.telephony.TelephonyManager;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
@@ -295,15 +294,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     if (pref.getDaeriCall() == -1) {
                         Utils.toastShowing(mCtx, getString(R.string.area_wait));
                     } else {
-                        if (daeriCallId.equals("30010929")) {
+                        if ("30010929".equals(daeriCallId)) {
                             // 현재 위치를 서버로 보낸 뒤 전화 연결
                             insungTask = new InsungLocationTask();
                             insungTask.execute();
 
                             Utils.callTel(mCtx, daeriCall);
-                        } else if (daeriCallId.equals("30010796")) {
+                        } else if ("30010796".equals(daeriCallId)) {
                             iconSoftDaeriCall();
-                        } else if (daeriCallId.equals("30000020") || daeriCallId.equals("29999999") || daeriCallId.equals("30000021")) {
+                        } else if ("30000020".equals(daeriCallId) || "29999999".equals(daeriCallId) || "30000021".equals(daeriCallId)) {
                             tc = new NetworkTask("203.0.113.20", 41511);
                             tc.execute();
                         } else {
@@ -567,10 +566,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             daeriCall = "0420000000";
         }
 
-        if (daeriCall.length() > 0) {
+        if (!TextUtils.isEmpty(daeriCall)) {
             binding.myArea.setText(areaName);
 
-            if (daeriCallId.equals("29999999") || daeriCallId.equals("30000020") || daeriCallId.equals("30000021")) {
+            if ("29999999".equals(daeriCallId) || "30000020".equals(daeriCallId) || "30000021".equals(daeriCallId)) {
                 binding.autoDaeriLayout.setVisibility(View.VISIBLE);
                 binding.daeriCallBtn.setVisibility(View.GONE);
             } else {
@@ -655,7 +654,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         protected JSONObject doInBackground(Void... voids) {
 
             // 현재 위치값이 넘어오지 않은 상황이면 처리하지 않음.
-            if (TextUtils.isEmpty(mSido) || TextUtils.isEmpty(mSido) || TextUtils.isEmpty(mSido)
+            if (TextUtils.isEmpty(mSido) || TextUtils.isEmpty(mGugun) || TextUtils.isEmpty(mDong)
                     || TextUtils.isEmpty(String.valueOf(mLatitude)) || TextUtils.isEmpty(String.valueOf(mLongitude))) {
                 Log.i("song-", "위치 관련 값이 null 임");
                 return null;
@@ -674,9 +673,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 type = "json";                      // json
 
                 String res;
-                String urlString = System.getProperty("daeriya.callcenter.url", "http://api.callcenter.example/api/cust_gps/");
+                String urlString = System.getProperty("daeriya.callcenter.url", "https://api.callcenter.example/api/cust_gps/");
                 String param = "";
-                param += "?m_code" + "=" + m_code;
+                param += "m_code" + "=" + m_code;
                 param += "&cc_code" + "=" + cc_code;
                 param += "&tel_no" + "=" + tel_no;
                 param += "&lon" + "=" + lon;
@@ -685,7 +684,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 param += "&gugun" + "=" + gugun;
                 param += "&dong" + "=" + dong;
                 param += "&type" + "=" + type;
-                HttpURLConnection conn = (HttpURLConnection) new URL(urlString + param).openConnection();
+                HttpURLConnection conn = (HttpURLConnection) new URL(urlString).openConnection();
 
                 conn.setReadTimeout(10000 /* milliseconds */);
                 conn.setConnectTimeout(15000 /* milliseconds */);
@@ -733,6 +732,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         backPressCloseHandler.onAllBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        locationManager.removeUpdates(mLocationListener);
+        super.onDestroy();
     }
 
     private void iconSoftDaeriCall() {
@@ -809,12 +815,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 return null;
             }
 
-            try {
-                Socket socket = new Socket(dstAddress, dstPort);
-                TelephonyManager systemService = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+            try (Socket socket = new Socket(dstAddress, dstPort)) {
 
                 String strDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.KOREA).format(new Date());
-                String value = "IM0237IR00" + systemService.getLine1Number().replace("+82", "0") + "  " + daeriCall;
+                String value = "IM0237IR00" + Utils.getPhoneNumber(mCtx) + "  " + daeriCall;
 
                 // 각 항목 뒤를 공백으로 채워 고정 길이로 맞춤
                 String cnt01 = "";

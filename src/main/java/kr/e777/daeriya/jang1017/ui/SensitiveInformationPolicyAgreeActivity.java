@@ -72,12 +72,14 @@ public class SensitiveInformationPolicyAgreeActivity extends BaseActivity implem
             case R.id.agreement_check:
                 if (agreementFlag) {
                     agreementFlag = false;
+                    allFlag = false;
                     allCheck.setBackgroundResource(R.drawable.ic_check_box_u);
 
                     agreementCheck.setBackgroundResource(R.drawable.ic_check_box_u);
                 } else {
                     agreementFlag = true;
                     agreementCheck.setBackgroundResource(R.drawable.ic_check_box_c);
+                    allFlag = agreementFlag && privacyFlag;
 
                     if (agreementFlag && privacyFlag)
                         allCheck.setBackgroundResource(R.drawable.ic_check_box_c);
@@ -87,12 +89,14 @@ public class SensitiveInformationPolicyAgreeActivity extends BaseActivity implem
             case R.id.privacy_check:
                 if (privacyFlag) {
                     privacyFlag = false;
+                    allFlag = false;
                     allCheck.setBackgroundResource(R.drawable.ic_check_box_u);
 
                     privacyCheck.setBackgroundResource(R.drawable.ic_check_box_u);
                 } else {
                     privacyFlag = true;
                     privacyCheck.setBackgroundResource(R.drawable.ic_check_box_c);
+                    allFlag = agreementFlag && privacyFlag;
 
                     if (agreementFlag && privacyFlag)
                         allCheck.setBackgroundResource(R.drawable.ic_check_box_c);

@@ -57,6 +57,17 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener  
         this.userAgent = userAgent;
     }
 
+    // 시스템이 화면을 다시 만들 때 쓰는 생성자. mCtx 와 userAgent 는 onAttach 에서 채운다.
+    public WithdrawFragment () {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mCtx = context;
+        userAgent = ((BaseActivity) context).getUserAgent();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdraw, container, false);

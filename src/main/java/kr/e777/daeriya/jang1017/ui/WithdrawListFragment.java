@@ -46,6 +46,17 @@ public class WithdrawListFragment extends Fragment implements View.OnClickListen
         this.userAgent = userAgent;
     }
 
+    // 시스템이 화면을 다시 만들 때 쓰는 생성자. mCtx 와 userAgent 는 onAttach 에서 채운다.
+    public WithdrawListFragment () {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mCtx = context;
+        userAgent = ((BaseActivity) context).getUserAgent();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdraw_list, container, false);
@@ -64,6 +75,8 @@ public class WithdrawListFragment extends Fragment implements View.OnClickListen
         defaultRestClient = new DefaultRestClient<>();
         // Both ends start at the current moment, so the default range is six months back to today.
         // The time of day stays in the Calendars, but the format drops it.
+        sDate = Calendar.getInstance();
+        eDate = Calendar.getInstance();
         sDate.add(Calendar.MONTH, -6);
         binding.withdrawStartDate.setText(dateFormat.format(sDate.getTime()));
         binding.withdrawEndDate.setText(dateFormat.format(eDate.getTime()));
