@@ -88,7 +88,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             setTheme(R.style.Theme);
         }
         super.onCreate(savedInstanceState);
@@ -207,8 +207,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     binding.daeriCallBtn.setBackgroundResource(R.drawable.selector_main_btn);
                     binding.autoDaeriLayout.setBackgroundResource(R.color.white);
 
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        binding.daeriCallTxt.setText(Html.fromHtml(getString(R.string.daeri_call_txt01) + " <font color='#58584A'>" + getString(R.string.daeri_call_txt02) + "</font>", 0));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        binding.daeriCallTxt.setText(Html.fromHtml(getString(R.string.daeri_call_txt01) + " <font color='#58584A'>" + getString(R.string.daeri_call_txt02) + "</font>", Html.FROM_HTML_MODE_LEGACY));
                     } else {
                         binding.daeriCallTxt.setText(Html.fromHtml(getString(R.string.daeri_call_txt01) + " <font color='#58584A'>" + getString(R.string.daeri_call_txt02) + "</font>"));
                     }
@@ -216,8 +216,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     handlerFlag = true;
                     binding.daeriCallBtn.setBackgroundResource(R.drawable.main_call_btn_yellow);
                     binding.autoDaeriLayout.setBackgroundResource(R.color.yellow);
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        binding.daeriCallTxt.setText(Html.fromHtml(getString(R.string.daeri_call_txt01) + " <font color='#FC0101'>" + getString(R.string.daeri_call_txt02) + "</font>", 0));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        binding.daeriCallTxt.setText(Html.fromHtml(getString(R.string.daeri_call_txt01) + " <font color='#FC0101'>" + getString(R.string.daeri_call_txt02) + "</font>", Html.FROM_HTML_MODE_LEGACY));
                     } else {
                         binding.daeriCallTxt.setText(Html.fromHtml(getString(R.string.daeri_call_txt01) + " <font color='#FC0101'>" + getString(R.string.daeri_call_txt02) + "</font>"));
                     }

@@ -58,7 +58,7 @@ public class ProfitActivity extends BaseActivity implements View.OnClickListener
         settings.setDatabaseEnabled(true);
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setLoadWithOverviewMode(true);
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
             binding.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
