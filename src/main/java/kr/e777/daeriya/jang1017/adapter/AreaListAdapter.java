@@ -54,7 +54,7 @@ public class AreaListAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.item_set_area, parent, false);
 
             holder = new AreaListAdapter.ViewHolder();
-            holder.itemSetArea = (TextView) convertView.findViewById(R.id.item_set_area);
+            holder.itemSetArea = convertView.findViewById(R.id.item_set_area);
 
             convertView.setTag(holder);
         }

@@ -43,9 +43,9 @@ public class RecentAccountListAdapter extends BaseListViewAdapter<ArrayList<Rece
             holder = new RecentAccountListAdapter.ViewHolder();
 
 
-            holder.itemHistoryLayout = (RelativeLayout) convertView.findViewById(R.id.item_recent_account_layout);
-            holder.itemHistoryName = (TextView) convertView.findViewById(R.id.item_recent_account_name);
-            holder.itemHistoryCb = (CheckBox) convertView.findViewById(R.id.item_recent_account_cb);
+            holder.itemHistoryLayout = convertView.findViewById(R.id.item_recent_account_layout);
+            holder.itemHistoryName = convertView.findViewById(R.id.item_recent_account_name);
+            holder.itemHistoryCb = convertView.findViewById(R.id.item_recent_account_cb);
 
             convertView.setTag(holder);
         }else{

@@ -167,7 +167,7 @@ public class DialogRecentAccount extends BaseDialog {
     private void selectClick(){
         // Toggles the mode. Entering select mode clears all checks and highlights, and the picked
         // account.
-        selectFlag = selectFlag ? false : true;
+        selectFlag = !selectFlag;
 
         if(selectFlag){
             userName = bankName = accountNumber = null;

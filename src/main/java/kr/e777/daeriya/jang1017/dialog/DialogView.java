@@ -36,7 +36,7 @@ public class DialogView extends Dialog implements View.OnClickListener {
 		findViewById(R.id.dialog_view_cancel).setOnClickListener(this);
 		findViewById(R.id.dialog_view_ok).setOnClickListener(this);
 		
-		dialogViewContent = (TextView) findViewById(R.id.dialog_view_content);
+		dialogViewContent = findViewById(R.id.dialog_view_content);
 		dialogViewContent.setText(content);
  
 		// a single-button dialog hides the cancel button

@@ -775,8 +775,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 public void onResponse(Call<LocationVO> call, Response<LocationVO> response) {
                     try {
                         if (response.isSuccessful()) {
-                            LocationVO vo = response.body();
-
                             Utils.callTel(mCtx, daeriCall);
                         } else {
                             Utils.callTel(mCtx, daeriCall);
@@ -853,10 +851,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 }
                 value += cnt05 + "10       ";
 
-                String eucKrStr = value;
                 PrintWriter out = new PrintWriter(new BufferedWriter(new OutputStreamWriter(socket.getOutputStream(), "EUC-KR")), true);
 
-                out.println(eucKrStr);
+                out.println(value);
 
                 socket.close();
 
@@ -900,13 +897,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                         for (Address add : listAddress) {
                             for (int index = 0; index <= add.getMaxAddressLineIndex(); index++) {
                                 stringBuffer.append(add.getAddressLine(index));
-                                String temp = "";
-                                temp = stringBuffer + "\n";
+                                String temp = stringBuffer + "\n";
                                 String patternKorea = "대한민국 ";
                                 String patternNamhan = "남한 ";
                                 temp = temp.replace(patternKorea, "");
                                 temp = temp.replace(patternNamhan, "");
-                                binding.myLocation.setText(temp.toString());
+                                binding.myLocation.setText(temp);
 
                                 mSido = listAddress.get(0).getAdminArea();
                                 mGugun = listAddress.get(0).getSubLocality();

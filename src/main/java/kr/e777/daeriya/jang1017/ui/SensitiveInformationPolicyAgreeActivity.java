@@ -25,9 +25,9 @@ public class SensitiveInformationPolicyAgreeActivity extends BaseActivity implem
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sensitive_information_policy_agree);
 
-        allCheck = (ImageView)findViewById(R.id.all_check);
-        agreementCheck = (ImageView)findViewById(R.id.agreement_check);
-        privacyCheck = (ImageView)findViewById(R.id.privacy_check);
+        allCheck = findViewById(R.id.all_check);
+        agreementCheck = findViewById(R.id.agreement_check);
+        privacyCheck = findViewById(R.id.privacy_check);
 
         findViewById(R.id.btn_agree).setOnClickListener(this);
         findViewById(R.id.btn_cancel).setOnClickListener(this);
