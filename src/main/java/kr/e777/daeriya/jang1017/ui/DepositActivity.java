@@ -256,9 +256,9 @@ public class DepositActivity extends BaseActivity implements View.OnClickListene
 
     DatePickerDialog.OnDateSetListener sDateListener = new DatePickerDialog.OnDateSetListener(){
         @Override
-        public void onDateSet(DatePicker datePicker, int i, int i1, int i2){
-            sDate.set(Calendar.YEAR, i); sDate.set(Calendar.MONTH, i1);
-            sDate.set(Calendar.DAY_OF_MONTH, i2);
+        public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth){
+            sDate.set(Calendar.YEAR, year); sDate.set(Calendar.MONTH, monthOfYear);
+            sDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
             binding.depositStartDate.setText(dateFormat01.format(sDate.getTime()));
             dateCompare(sDate.getTime(), eDate.getTime());
@@ -267,9 +267,9 @@ public class DepositActivity extends BaseActivity implements View.OnClickListene
 
     DatePickerDialog.OnDateSetListener eDateListener = new DatePickerDialog.OnDateSetListener(){
         @Override
-        public void onDateSet(DatePicker datePicker, int i, int i1, int i2){
-            eDate.set(Calendar.YEAR, i); eDate.set(Calendar.MONTH, i1);
-            eDate.set(Calendar.DAY_OF_MONTH, i2);
+        public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth){
+            eDate.set(Calendar.YEAR, year); eDate.set(Calendar.MONTH, monthOfYear);
+            eDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
             binding.depositEndDate.setText(dateFormat01.format(eDate.getTime()));
             dateCompare(sDate.getTime(), eDate.getTime());

@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private ActivityMainBinding binding;
     private Intent intent;
     private InsungLocationTask insungTask;
-    private NetworkTask tc;
+    private NetworkTask networkTask;
     private BannerListAdapter bannerListAdapter;
     private Handler handler;
     private boolean handlerFlag = false;
@@ -303,11 +303,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                         } else if ("30010796".equals(daeriCallId)) {
                             iconSoftDaeriCall();
                         } else if ("30000020".equals(daeriCallId) || "29999999".equals(daeriCallId) || "30000021".equals(daeriCallId)) {
-                            tc = new NetworkTask("203.0.113.20", 41511);
-                            tc.execute();
+                            networkTask = new NetworkTask("203.0.113.20", 41511);
+                            networkTask.execute();
                         } else {
-                            tc = new NetworkTask("203.0.113.10", 41511);
-                            tc.execute();
+                            networkTask = new NetworkTask("203.0.113.10", 41511);
+                            networkTask.execute();
                         }
                     }
                 }
@@ -769,8 +769,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             object.put("tm_time", dateArray[1]);
             object.put("coord_type", coord_type);
 
-            Call<LocationVO> checkbox = defaultRestClient.getClient(RetrofitService.class, getUserAgent(), "AUTO_ICON_LOCAL").autoIconLocal(object.toString());
-            checkbox.enqueue(new Callback<LocationVO>() {
+            defaultRestClient.getClient(RetrofitService.class, getUserAgent(), "AUTO_ICON_LOCAL")
+                    .autoIconLocal(object.toString()).enqueue(new Callback<LocationVO>() {
                 @Override
                 public void onResponse(Call<LocationVO> call, Response<LocationVO> response) {
                     try {

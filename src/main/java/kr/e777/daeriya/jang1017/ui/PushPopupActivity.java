@@ -66,11 +66,10 @@ public class PushPopupActivity extends Activity implements View.OnClickListener 
         }
     }
 
-    private int convertPixelsToDp(float px) {
+    private int convertDpToPixels(float dp) {
         Resources resources = this.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        int dp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, px, metrics);
-        return dp;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }
 
     @Override
