@@ -18,7 +18,7 @@ import java.time.Duration;
 import kr.e777.daeriya.jang1017.ui.MainActivity;
 import kr.e777.daeriya.jang1017.ui.ShopActivity;
 
-/** Job 7: the start-up banners scroll by; a click opens the shop, a viewer, or says "not ready". */
+/** The start-up banners scroll by; a click opens the shop, a viewer, or says "not ready". */
 public class BannerJobTest extends AppTestBase {
     @Test
     public void bannersScrollAndOpenTheirUrls() {

@@ -24,7 +24,7 @@ import java.util.Collections;
 import kr.e777.daeriya.jang1017.ui.BaseWithdrawActivity;
 import kr.e777.daeriya.jang1017.ui.CancelableWithdrawActivity;
 
-/** Job 15: cancel a withdrawal still in "regist" from the last month. */
+/** Cancel a withdrawal still in "regist" from the last month. */
 public class CancelWithdrawJobTest extends AppTestBase {
     private CancelableWithdrawActivity a;
     private RecyclerView rv;

@@ -23,7 +23,7 @@ import java.util.List;
 
 import kr.e777.daeriya.jang1017.ui.DepositActivity;
 
-/** Job 11: deposit history by date range, totals, row labels and the spinner filter. */
+/** Deposit history by date range, totals, row labels and the spinner filter. */
 public class DepositJobTest extends AppTestBase {
     static String fmt(String f, int field, int n) {
         return new SimpleDateFormat(f).format(day(field, n).getTime());

@@ -26,7 +26,7 @@ import kr.e777.daeriya.jang1017.db.DaeriyaDbAdapter;
 import kr.e777.daeriya.jang1017.ui.MainActivity;
 import kr.e777.daeriya.jang1017.util.E777SharedPreferences;
 
-/** Job 4: choosing the call centre. */
+/** Choosing the call centre. */
 public class MainAreaJobTest extends AppTestBase {
     private E777SharedPreferences pref;
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import kr.e777.daeriya.jang1017.ui.MainActivity;
 
-/** Job 3: DEPOSIT_INFO fills the total and the level text. */
+/** DEPOSIT_INFO fills the total and the level text. */
 public class MainBalanceJobTest extends AppTestBase {
     @Test
     public void balanceAndLevelShown() {

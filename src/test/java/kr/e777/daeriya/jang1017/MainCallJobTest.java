@@ -26,7 +26,7 @@ import java.util.Map;
 import kr.e777.daeriya.jang1017.ui.MainActivity;
 import kr.e777.daeriya.jang1017.util.E777SharedPreferences;
 
-/** Job 5: the designated-driver call, per call centre, and the fixed-width dispatch record. */
+/** The designated-driver call, per call centre, and the fixed-width dispatch record. */
 @Config(shadows = MainCallJobTest.Geo.class)
 public class MainCallJobTest extends AppTestBase {
     /** The app makes its own Geocoder, so its answer is set here for every instance. */

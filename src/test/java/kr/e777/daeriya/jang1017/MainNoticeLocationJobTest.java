@@ -28,7 +28,7 @@ import kr.e777.daeriya.jang1017.ui.LocationActivity;
 import kr.e777.daeriya.jang1017.ui.MainActivity;
 import kr.e777.daeriya.jang1017.util.E777SharedPreferences;
 
-/** Jobs 8 (notice), 9 (where am I) and 26 (leaving and updating) on MainActivity. */
+/** MainActivity: the notice, where am I, and leaving and updating. */
 @Config(shadows = MainCallJobTest.Geo.class)
 public class MainNoticeLocationJobTest extends AppTestBase {
     private E777SharedPreferences pref;

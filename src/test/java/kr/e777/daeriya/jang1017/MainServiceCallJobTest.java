@@ -28,7 +28,7 @@ import kr.e777.daeriya.jang1017.ui.MainActivity;
 import kr.e777.daeriya.jang1017.ui.MainCallListActivity;
 import kr.e777.daeriya.jang1017.ui.QuickAndTacsongActivity;
 
-/** Jobs 6 and 21: service buttons by number count (0 toast, 1 dial, several MainCallListActivity). */
+/** Service buttons by number count (0 toast, 1 dial, several MainCallListActivity). */
 public class MainServiceCallJobTest extends AppTestBase {
     private Intent click(Activity a, int id) {
         a.findViewById(id).performClick();

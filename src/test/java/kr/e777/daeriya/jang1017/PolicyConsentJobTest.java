@@ -17,7 +17,7 @@ import kr.e777.daeriya.jang1017.ui.SensitiveInformationPolicyAgreeActivity;
 import kr.e777.daeriya.jang1017.ui.WebViewActivity;
 import kr.e777.daeriya.jang1017.util.E777SharedPreferences;
 
-/** Job 1: policy consent. */
+/** Policy consent. */
 public class PolicyConsentJobTest extends AppTestBase {
     private Activity a;
 

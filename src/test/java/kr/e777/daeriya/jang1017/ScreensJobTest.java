@@ -43,7 +43,7 @@ import kr.e777.daeriya.jang1017.ui.WebViewActivity;
 import kr.e777.daeriya.jang1017.util.E777SharedPreferences;
 import kr.e777.daeriya.jang1017.util.Utils;
 
-/** Jobs 16, 17, 20, 22-25: profit page, settings, menu, direct insurance, service agreement, push popup, web pages. */
+/** Profit page, settings, menu, direct insurance, service agreement, push popup, web pages. */
 public class ScreensJobTest extends AppTestBase {
     private <T extends Activity> T open(Class<T> c, String... kv) {
         Intent i = new Intent(app, c);

@@ -18,7 +18,7 @@ import kr.e777.daeriya.jang1017.ui.ProfitActivity;
 import kr.e777.daeriya.jang1017.ui.ServiceActivity;
 import kr.e777.daeriya.jang1017.ui.SettingActivity;
 
-/** Job 10: ServiceActivity lists (type 0 local, 1 and 6 from ETC_GIFT_LIST) and ServiceListAdapter's routing. */
+/** ServiceActivity lists (type 0 local, 1 and 6 from ETC_GIFT_LIST) and ServiceListAdapter's routing. */
 public class ServiceListJobTest extends AppTestBase {
     private RecyclerView list(int type, String profitPage) {
         Intent i = new Intent(app, ServiceActivity.class).putExtra("type", type).putExtra("profitPage", profitPage);

@@ -13,7 +13,7 @@ import kr.e777.daeriya.jang1017.ui.MainActivity;
 import kr.e777.daeriya.jang1017.ui.UserInfoActivity;
 import kr.e777.daeriya.jang1017.util.E777SharedPreferences;
 
-/** Job 2: the start-up data is fetched, kept, and the next screen opened. */
+/** The start-up data is fetched, kept, and the next screen opened. */
 public class StartUpJobTest extends AppTestBase {
     @Test
     public void startUpKeepsDataAndOpensMain() {

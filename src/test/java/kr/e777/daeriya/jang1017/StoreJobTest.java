@@ -20,7 +20,7 @@ import java.util.List;
 import kr.e777.daeriya.jang1017.ui.BaseStoreActivity;
 import kr.e777.daeriya.jang1017.util.E777SharedPreferences;
 
-/** Job 19: the drawer lists cate_sub; the chosen category's stores come nearest first. */
+/** The drawer lists cate_sub; the chosen category's stores come nearest first. */
 public class StoreJobTest extends AppTestBase {
     private BaseStoreActivity a;
 

@@ -20,7 +20,7 @@ import kr.e777.daeriya.jang1017.ui.MainActivity;
 import kr.e777.daeriya.jang1017.ui.UserInfoActivity;
 import kr.e777.daeriya.jang1017.ui.WebViewActivity;
 
-/** Job 18: member info loads, saves (the server keeps it); join asks for the agreement first. */
+/** Member info loads, saves (the server keeps it); join asks for the agreement first. */
 public class UserInfoJobTest extends AppTestBase {
     private UserInfoActivity open(String type, String name) {
         UserInfoActivity a = launch(UserInfoActivity.class, new Intent(app, UserInfoActivity.class).putExtra("type", type));

@@ -21,7 +21,7 @@ import java.util.Calendar;
 
 import kr.e777.daeriya.jang1017.ui.BaseWithdrawActivity;
 
-/** Job 14: withdraw history in tab 2 of BaseWithdrawActivity. */
+/** Withdraw history in tab 2 of BaseWithdrawActivity. */
 public class WithdrawHistoryJobTest extends AppTestBase {
     private BaseWithdrawActivity a;
 

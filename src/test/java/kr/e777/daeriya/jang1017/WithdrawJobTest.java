@@ -25,7 +25,7 @@ import kr.e777.daeriya.jang1017.ui.WithdrawListFragment;
 import kr.e777.daeriya.jang1017.util.E777SharedPreferences;
 import kr.e777.daeriya.jang1017.vo.RecentAccountModel;
 
-/** Jobs 12 and 13: the withdraw request form and the recent-account dialog. */
+/** The withdraw request form and the recent-account dialog. */
 public class WithdrawJobTest extends AppTestBase {
     private BaseWithdrawActivity a;
     private E777SharedPreferences pref;
