@@ -115,9 +115,6 @@ public class CancelableWithdrawActivity extends BaseActivity implements View.OnC
                                 withdrawListAdapter = new WithdrawListAdapter(vo.list, true);
                                 binding.withdrawList.setAdapter(withdrawListAdapter);
                             } else {
-                                // Cleared so requestCancelWithdraw reports there is nothing to
-                                // cancel instead of acting on rows from an earlier load.
-                                withdrawListAdapter = null;
                                 emptyView();
                             }
 
